@@ -17,16 +17,18 @@ class ResourceIdsTest {
   private static Set<Integer> viewIds() throws IllegalAccessException {
     Set<Integer> values = new HashSet<>();
     for (Field field : ResourceIds.class.getFields()) {
-      int value = field.getInt(null);
-      assertEquals("id" + value, field.getName());
-      assertTrue(values.add(value), "duplicate value " + value);
+      values.add(field.getInt(null));
     }
     return values;
   }
 
   @Test
   void viewIdsAreNamedByTheirDistinctValues() throws IllegalAccessException {
-    assertEquals(352, viewIds().size());
+    for (Field field : ResourceIds.class.getFields()) {
+      assertEquals("id" + field.getInt(null), field.getName());
+    }
+    assertEquals(352, ResourceIds.class.getFields().length);
+    assertEquals(352, viewIds().size(), "two view ids share a value");
   }
 
   @Test
